@@ -1,0 +1,9 @@
+// Stands in for android-browser-helper's delegation service, which no reachable registry serves.
+package R;
+
+public class g_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
