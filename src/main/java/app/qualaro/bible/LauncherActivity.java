@@ -23,7 +23,7 @@ public class LauncherActivity extends a_2 {
 
         // Strictly greater, so API 27 and newer get portrait the user can flip, while API 26 and
         // older leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
